@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MeleeAttackGoal (class_1366): keeps its mob; reach is width*2 squared plus the target's width.
+package net.minecraft;
+
+
+public class class_1366 extends class_1352 {
+	protected final class_1314 field_6503;
+
+	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
+		field_6503 = mob;
+	}
+
+	protected double method_6289(class_1309 entity) {
+		return field_6503.method_17681() * 2 * field_6503.method_17681() * 2 + entity.method_17681();
+	}
+}

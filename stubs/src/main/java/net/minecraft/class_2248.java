@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block (class_2248): a block and the item it drops as.
+package net.minecraft;
+
+
+public class class_2248 extends class_4970 implements class_1935 {
+	class_1792 item;
+
+	public class_2248(class_4970.class_2251 settings) {
+	}
+
+	public class_1792 method_8389() {
+		return item;
+	}
+}

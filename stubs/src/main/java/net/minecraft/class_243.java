@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Vec3d (class_243): an immutable 3D vector.
+package net.minecraft;
+
+
+public class class_243 {
+	public final double field_1352;
+	public final double field_1351;
+	public final double field_1350;
+
+	public class_243(double x, double y, double z) {
+		field_1352 = x;
+		field_1351 = y;
+		field_1350 = z;
+	}
+
+	public static class_243 method_24955(class_2382 vec) {
+		return new class_243(vec.method_10263() + 0.5, vec.method_10264(), vec.method_10260() + 0.5);
+	}
+
+	public class_243 method_1031(double x, double y, double z) {
+		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
+	}
+
+	public class_243 method_1021(double factor) {
+		return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor);
+	}
+
+	public double method_1033() {
+		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
+	}
+
+	public class_243 method_1029() {
+		double length = method_1033();
+		return length < 1.0E-4 ? new class_243(0, 0, 0) : method_1021(1 / length);
+	}
+}

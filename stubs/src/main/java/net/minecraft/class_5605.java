@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Dilation (class_5605).
+package net.minecraft;
+
+
+public class class_5605 {
+	public class_5605(float radius) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RegistryKeys (class_7924): keys of the registries the mod names (Biome and PlacedFeature are not stood in, so their keys carry Object).
+package net.minecraft;
+
+
+public class class_7924 {
+	public static final class_5321<class_2378<Object>> field_41236 = class_5321.method_29180(new class_2960("worldgen/biome"));
+	public static final class_5321<class_2378<Object>> field_41245 = class_5321.method_29180(new class_2960("worldgen/placed_feature"));
+}

@@ -24,7 +24,7 @@ public abstract class TeamFamilyModFishingHookRendererMixin{
      */
     private int offset;
 
-    @Inject(at = @At("HEAD"), method = "render")
+    @Inject(at = @At("HEAD"), method = "method_3936(Lnet/minecraft/class_1536;FFLnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V")
     public void render(class_1536 fishingHook, float partialTick, float yaw, class_4587 poseStack,
                        class_4597 multiBufferSource, int packedLight, CallbackInfo ci) {
         class_1657 player = fishingHook.method_6947();
@@ -40,7 +40,7 @@ public abstract class TeamFamilyModFishingHookRendererMixin{
     /**
      * Replaces the second int local stored in render with offset.
      */
-    @ModifyVariable(method = "render", at = @At("STORE"), ordinal = 1)
+    @ModifyVariable(method = "method_3936(Lnet/minecraft/class_1536;FFLnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V", at = @At("STORE"), ordinal = 1)
     private int injected(int original) {
         return offset;
     }

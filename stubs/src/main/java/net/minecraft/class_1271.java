@@ -19,10 +19,6 @@ public class class_1271<T> {
 		return new class_1271<>(class_1269.field_5811, data);
 	}
 
-	public class_1269 method_5467() {
-		return result;
-	}
-
 	public T method_5466() {
 		return value;
 	}

@@ -9,21 +9,15 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1542> field_6052 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.25f, 0.25f));
 	public static final class_1299<class_1536> field_6103 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.25f, 0.25f));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final class_4048 dimensions;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public interface class_4049<T extends class_1297> {

@@ -39,10 +39,6 @@ public class class_1799 {
 		count -= amount;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public class_2487 method_7948() {
 		if (nbt == null)
 			nbt = new class_2487();

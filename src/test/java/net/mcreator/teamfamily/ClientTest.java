@@ -1,5 +1,6 @@
 package net.mcreator.teamfamily;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,8 +19,11 @@ import net.mcreator.teamfamily.client.model.ModelBullet;
 import net.mcreator.teamfamily.entity.FishyMgeeeEntity;
 import net.mcreator.teamfamily.entity.TwentymmProEntity;
 import net.mcreator.teamfamily.init.TeamFamilyModEntities;
+import net.mcreator.teamfamily.mixins.TeamFamilyModFishingHookRendererMixin;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1536;
+import net.minecraft.class_1657;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_4587;
@@ -99,5 +103,14 @@ class ClientTest {
 		for (String target : targets)
 			assertTrue(Arrays.stream(class_906.class.getDeclaredMethods()).anyMatch(m -> target.equals(m.getName() + Type.getMethodDescriptor(m))), target);
 		assertEquals(2, targets.size());
+		class_3218 world = new class_3218();
+		class_1536 hookWithoutOwner = new class_1536(new class_1657(world), world, 0, 0) {
+			@Override
+			public class_1657 method_6947() {
+				return null;
+			}
+		};
+		assertDoesNotThrow(() -> new TeamFamilyModFishingHookRendererMixin() {
+		}.render(hookWithoutOwner, 0, 0, new class_4587(), null, 15728880, null));
 	}
 }

@@ -16,6 +16,7 @@ import net.mcreator.teamfamily.client.model.ModelBullet;
 import net.mcreator.teamfamily.entity.FishyMgeeeEntity;
 import net.mcreator.teamfamily.init.TeamFamilyModEntities;
 import net.mcreator.teamfamily.init.TeamFamilyModItems;
+import net.minecraft.class_1299;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -58,6 +59,11 @@ class StartTest {
 		FishyMgeeeEntity fishy = TeamFamilyModEntities.FISHY_MGEEE.method_5883(new class_3218());
 		assertEquals(100.0, fishy.method_5996(class_5134.field_23716).method_6194());
 		assertEquals(0.5, fishy.method_5996(class_5134.field_23719).method_6194());
+		for (class_1299<?> projectile : List.of(TeamFamilyModEntities.SOLAR_BALL, TeamFamilyModEntities.TWENTYMM_PRO, TeamFamilyModEntities.INSID_FIREBALL,
+				TeamFamilyModEntities.HISTYPRO)) {
+			assertEquals(4, projectile.method_18387());
+			assertEquals(1, projectile.method_18388());
+		}
 		assertEquals(List.of(TeamFamilyModItems.FAMILY_BLOCK), tab(class_7706.field_40195));
 		assertEquals(List.of(TeamFamilyModItems.FAMILY_ORE), tab(class_7706.field_40743));
 		assertEquals(List.of(TeamFamilyModItems.FISHY_MGEEE_SPAWN_EGG), tab(class_7706.field_40205));

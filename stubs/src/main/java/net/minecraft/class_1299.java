@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): a factory, a spawn group and dimensions; creates with the factory.
+// Stand-in for Minecraft's EntityType (class_1299): a factory, a spawn group, dimensions and tracking settings; creates with the factory.
 package net.minecraft;
 
 
@@ -10,10 +10,20 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1536> field_6103 = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.25f, 0.25f));
 	private final class_4049<T> factory;
 	final class_4048 dimensions;
+	public int field_24085;
+	public int field_24086;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
 		this.dimensions = dimensions;
+	}
+
+	public int method_18387() {
+		return field_24085;
+	}
+
+	public int method_18388() {
+		return field_24086;
 	}
 
 	public T method_5883(class_1937 world) {

@@ -28,6 +28,8 @@ public abstract class TeamFamilyModFishingHookRendererMixin{
     public void render(class_1536 fishingHook, float partialTick, float yaw, class_4587 poseStack,
                        class_4597 multiBufferSource, int packedLight, CallbackInfo ci) {
         class_1657 player = fishingHook.method_6947();
+        if (player == null)
+            return;
         class_1799 itemStack = player.method_6047();
         // field_6183 gives 1, and anything else gives -1. The sign flips when the main-hand item
         // is not a class_1787, so field_6183 with another item gives -1.

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from a spawn group, a factory and dimensions (tracking settings are for the host's networking, which the stand-in does not have).
+// Stand-in for Fabric API's FabricEntityTypeBuilder: builds an entity type from a spawn group, a factory and dimensions, with its tracking range (kept in chunks) and update rate.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1297;
@@ -11,6 +11,8 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
 	private class_4048 dimensions;
+	private int trackRangeChunks;
+	private int trackedUpdateRate;
 
 	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -31,10 +33,12 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		this.trackRangeChunks = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		this.trackedUpdateRate = rate;
 		return this;
 	}
 
@@ -43,6 +47,9 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions);
+		class_1299<T> type = new class_1299<>(factory, spawnGroup, dimensions);
+		type.field_24085 = trackRangeChunks;
+		type.field_24086 = trackedUpdateRate;
+		return type;
 	}
 }

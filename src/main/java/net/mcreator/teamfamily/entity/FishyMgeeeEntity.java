@@ -144,17 +144,17 @@ public class FishyMgeeeEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.silverfish.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.silverfish.death"));
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -102,7 +101,7 @@ public class InsidFireballEntity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r*0.5+1) + power/2, with r drawn from the given random source; power 8 with
 		// r 0.5 gives 0.8 + 4 = 4.8.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -124,8 +123,8 @@ public class InsidFireballEntity extends class_1665 implements class_3856 {
 		// There is no power term and the random source is fresh, so pitch stays near 1, well below
 		// the player-aimed path's pitch.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, (float) 1,
-				(float) (1 / (class_5819.method_43047().method_43057() * 0.5f + 1)));
+				class_7923.field_41172.method_10223(new class_2960("entity.dragon_fireball.explode")), class_3419.field_15248, 1,
+				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -19,7 +19,7 @@ public class NightmareAxeRightclickedOnBlockProcedure {
 				class_1799 _stktoremove = new class_1799(TeamFamilyModItems.NIGHTMARE_SWORD);
 				// The predicate matches by item alone and the count is capped at one, so at most
 				// one stack entry is taken.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(TeamFamilyModItems.NIGHTMARE_AXE));

@@ -18,13 +18,13 @@ public class NightmareAxeRightclickedProcedure {
 		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
-					// A class_1679 of field_6135 is cast to class_1665 for setup, with
-					// method_5639(100) and method_7439(true) applied before spawning.
-					class_1676 entityToSpawn = new class_1679(class_1299.field_6135, level);
-					((class_1665) entityToSpawn).method_7438(damage);
-					((class_1665) entityToSpawn).method_7449(knockback);
-					((class_1665) entityToSpawn).method_5639(100);
-					((class_1665) entityToSpawn).method_7439(true);
+					// A class_1679 of field_6135, with method_5639(100) and method_7439(true) applied
+					// before spawning.
+					class_1665 entityToSpawn = new class_1679(class_1299.field_6135, level);
+					entityToSpawn.method_7438(damage);
+					entityToSpawn.method_7449(knockback);
+					entityToSpawn.method_5639(100);
+					entityToSpawn.method_7439(true);
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 5, 1);

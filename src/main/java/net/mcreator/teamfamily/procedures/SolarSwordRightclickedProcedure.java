@@ -25,7 +25,7 @@ public class SolarSwordRightclickedProcedure {
 					entityToSpawn.method_5803(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 5, (int) 1);
+			}.getArrow(projectileLevel, 5, 1);
 			// Starts 0.1 below the shooter's eye height.
 			projectile.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
 			// Aimed along the look vector at speed 2 with zero spread.

@@ -27,7 +27,7 @@ public class Solothurn20mmAntiTankRifleRightclickedProcedure {
 						entityToSpawn.method_5803(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1);
+				}.getArrow(projectileLevel, 5, 1);
 				projectile.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
 				// Aimed along the look vector at speed 1 with zero spread.
 				projectile.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 1, 0);
@@ -37,7 +37,7 @@ public class Solothurn20mmAntiTankRifleRightclickedProcedure {
 				class_1799 _stktoremove = new class_1799(TeamFamilyModItems.TWENTYMM);
 				// Takes at most one TWENTYMM, the crafting grid included; this runs on client and
 				// server alike.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// 200 ticks is 10 s.
 			if (entity instanceof class_1657 _player)

@@ -17,7 +17,7 @@ public class YSwordRightclickedProcedure {
 			return;
 		// Each roll is 1 to 100 inclusive, so "<= 2" is a 2% chance. Rolls are independent:
 		// chances are 2, 1, 3, 50 and 20 percent, and one click can drop several items or none.
-		if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) (100)) <= 2) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 2) {
 			// Rolls also run on the client, but only a server world spawns drops.
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8477));
@@ -26,7 +26,7 @@ public class YSwordRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) (100)) <= 1) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 1) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8367));
 				entityToSpawn.method_6982(3);
@@ -34,7 +34,7 @@ public class YSwordRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) (100)) <= 3) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 3) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8463));
 				entityToSpawn.method_6982(3);
@@ -42,7 +42,7 @@ public class YSwordRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) (100)) <= 50) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 50) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10234));
 				entityToSpawn.method_6982(3);
@@ -50,7 +50,7 @@ public class YSwordRightclickedProcedure {
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		if (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) (100)) <= 20) {
+		if (class_3532.method_15395(class_5819.method_43047(), 1, 100) <= 20) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_43230));
 				entityToSpawn.method_6982(3);

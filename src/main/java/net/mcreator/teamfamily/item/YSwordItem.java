@@ -66,10 +66,7 @@ public class YSwordItem extends class_1787 {
 			entity.method_7259(class_3468.field_15372.method_14956(this));
 			entity.method_32876(class_5712.field_28146);
 		}
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		YSwordRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
+		YSwordRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, itemstack);
 		// The flag passed is world.method_8608(), so client and server get different results from
 		// the same call.
 		return class_1271.method_29237(itemstack, world.method_8608());

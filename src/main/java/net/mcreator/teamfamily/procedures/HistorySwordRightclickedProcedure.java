@@ -12,8 +12,7 @@ public class HistorySwordRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		if (!projectileLevel.method_8608()) {
 			// The anonymous Object sets damage 5 and knockback 1 on the HistyproEntity before it
 			// is positioned and spawned.
@@ -28,8 +27,8 @@ public class HistorySwordRightclickedProcedure {
 			}.getArrow(projectileLevel, 5, 1);
 			// The spawn point sits 0.1 below method_23320 of the shooter. It is launched along
 			// method_5720 with 1f and 0.
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 1f, 0);
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1f, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// The 2400 cooldown is set even on the client, where nothing is spawned.

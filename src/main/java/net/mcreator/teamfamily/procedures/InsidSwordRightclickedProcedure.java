@@ -12,8 +12,7 @@ public class InsidSwordRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// As in the HistorySword procedure, with damage 5 and knockback 1. Here the launch uses 3
 		// instead of 1f, and the cooldown is 100.
 		if (!projectileLevel.method_8608()) {
@@ -26,8 +25,8 @@ public class InsidSwordRightclickedProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 5, 1);
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 3, 0);
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 3, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// The cooldown is set on both sides, including the client, where nothing spawns.

@@ -13,8 +13,7 @@ public class NightmareAxeRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 _shootFrom = entity;
-		class_1937 projectileLevel = _shootFrom.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
@@ -28,9 +27,9 @@ public class NightmareAxeRightclickedProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 5, 1);
-			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// The launch uses 6, compared with 1f and 3 in the other sword procedures.
-			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 6, 0);
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 6, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// A cooldown of 1000 is set on both sides.

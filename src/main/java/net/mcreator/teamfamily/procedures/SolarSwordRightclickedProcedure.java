@@ -13,8 +13,7 @@ public class SolarSwordRightclickedProcedure {
 	public static void execute(class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		class_1297 shooter = entity;
-		class_1937 projectileLevel = shooter.method_37908();
+		class_1937 projectileLevel = entity.method_37908();
 		// Only the server spawns the projectile; the cooldown below applies on both sides.
 		if (!projectileLevel.method_8608()) {
 			class_1676 projectile = new Object() {
@@ -26,10 +25,10 @@ public class SolarSwordRightclickedProcedure {
 					return entityToSpawn;
 				}
 			}.getArrow(projectileLevel, 5, 1);
-			// Starts 0.1 below the shooter's eye height.
-			projectile.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
+			// Starts 0.1 below the entity's eye height.
+			projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 			// Aimed along the look vector at speed 2 with zero spread.
-			projectile.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 2, 0);
+			projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2, 0);
 			projectileLevel.method_8649(projectile);
 		}
 		// 100 ticks is 5 s.

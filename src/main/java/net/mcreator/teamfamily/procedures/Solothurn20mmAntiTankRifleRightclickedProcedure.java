@@ -16,8 +16,7 @@ public class Solothurn20mmAntiTankRifleRightclickedProcedure {
 			return;
 		// Without at least one TWENTYMM in the inventory nothing happens, cooldown included.
 		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(TeamFamilyModItems.TWENTYMM))) {
-			class_1297 shooter = entity;
-			class_1937 projectileLevel = shooter.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			if (!projectileLevel.method_8608()) {
 				class_1676 projectile = new Object() {
 					public class_1676 getArrow(class_1937 level, float damage, int knockback) {
@@ -28,9 +27,9 @@ public class Solothurn20mmAntiTankRifleRightclickedProcedure {
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 5, 1);
-				projectile.method_5814(shooter.method_23317(), (shooter.method_23320() - 0.1), shooter.method_23321());
+				projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Aimed along the look vector at speed 1 with zero spread.
-				projectile.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 1, 0);
+				projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
 				projectileLevel.method_8649(projectile);
 			}
 			if (entity instanceof class_1657 _player) {

@@ -82,10 +82,10 @@ public class FishyMgeeeEntity extends class_1588 {
 						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85, 85);
 						// Pitch changes at most 5° per tick.
 						FishyMgeeeEntity.this.method_36457(this.method_6238(FishyMgeeeEntity.this.method_36455(), targetPitch, 5f));
-						float cosYaw = class_3532.method_15362(FishyMgeeeEntity.this.method_36455() * ((float) Math.PI / 180F));
+						float cosPitch = class_3532.method_15362(FishyMgeeeEntity.this.method_36455() * ((float) Math.PI / 180F));
 						// Forward input shrinks with cos(pitch). Vertical input is speed × dy,
 						// with dy not normalised, so a distant target above gives a large value.
-						FishyMgeeeEntity.this.method_5930(cosYaw * speed);
+						FishyMgeeeEntity.this.method_5930(cosPitch * speed);
 						FishyMgeeeEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Out of water it moves at 5% of the computed speed.

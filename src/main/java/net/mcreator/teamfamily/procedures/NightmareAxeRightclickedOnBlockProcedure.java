@@ -14,7 +14,7 @@ public class NightmareAxeRightclickedOnBlockProcedure {
 			return;
 		// Swap: one NIGHTMARE_SWORD is removed and a NIGHTMARE_AXE item entity is dropped at x, y,
 		// z. Removal runs on both sides; the drop happens only on a class_3218.
-		if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(TeamFamilyModItems.NIGHTMARE_SWORD)) : false)) {
+		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(TeamFamilyModItems.NIGHTMARE_SWORD))) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(TeamFamilyModItems.NIGHTMARE_SWORD);
 				// The predicate matches by item alone and the count is capped at one, so at most

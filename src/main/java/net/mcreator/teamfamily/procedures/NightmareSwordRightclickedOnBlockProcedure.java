@@ -14,7 +14,7 @@ public class NightmareSwordRightclickedOnBlockProcedure {
 			return;
 		// The mirror of the axe swap: one NIGHTMARE_AXE is removed on both sides, and a
 		// NIGHTMARE_SWORD drops only on a class_3218.
-		if ((entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(TeamFamilyModItems.NIGHTMARE_AXE)) : false)) {
+		if (entity instanceof class_1657 _playerHasItem && _playerHasItem.method_31548().method_7379(new class_1799(TeamFamilyModItems.NIGHTMARE_AXE))) {
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(TeamFamilyModItems.NIGHTMARE_AXE);
 				// Matches by item only and removes at most one.
